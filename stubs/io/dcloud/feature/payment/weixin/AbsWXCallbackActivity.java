@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 public class AbsWXCallbackActivity extends Activity {
 	@Override
-	protected void onCreate(Bundle state) {
-		super.onCreate(state);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setResult(RESULT_OK, getIntent());
 		finish();
 	}

@@ -1,6 +1,6 @@
 package con.huituixia.aiall.wxapi;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,10 +12,10 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
-	private void answer(Class<? extends Activity> screen, int code) {
-		Activity a = Robolectric.buildActivity(screen, new Intent().putExtra("errCode", code)).create().get();
-		assertEquals(true, a.isFinishing());
-		assertEquals(code, Shadows.shadowOf(a).getResultIntent().getIntExtra("errCode", 0));
+	private void answer(Class<? extends Activity> screen, int errCode) {
+		Activity a = Robolectric.buildActivity(screen, new Intent().putExtra("errCode", errCode)).create().get();
+		assertTrue(a.isFinishing());
+		assertEquals(errCode, Shadows.shadowOf(a).getResultIntent().getIntExtra("errCode", 0));
 	}
 
 	@Test
